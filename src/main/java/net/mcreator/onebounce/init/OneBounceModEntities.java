@@ -25,11 +25,11 @@ public class OneBounceModEntities {
 	 * builder flag before sizing.
 	 */
 	public static final RegistryObject<EntityType<OncEntity>> ONC = register("onc",
-			EntityType.Builder.m_20704_(OncEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OncEntity::new).m_20699_(0f, 0f));
-	public static final RegistryObject<EntityType<EvilScaryEntity>> EVIL_SCARY = register("evil_scary", EntityType.Builder.m_20704_(EvilScaryEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<OncEntity>m_20704_(OncEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OncEntity::new).m_20699_(0f, 0f));
+	public static final RegistryObject<EntityType<EvilScaryEntity>> EVIL_SCARY = register("evil_scary", EntityType.Builder.<EvilScaryEntity>m_20704_(EvilScaryEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilScaryEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<UncEntity>> UNC = register("unc",
-			EntityType.Builder.m_20704_(UncEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UncEntity::new).m_20699_(0f, 0f));
+			EntityType.Builder.<UncEntity>m_20704_(UncEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UncEntity::new).m_20699_(0f, 0f));
 
 	/**
 	 * The builder is built inside the supplier so the type is created only when the deferred

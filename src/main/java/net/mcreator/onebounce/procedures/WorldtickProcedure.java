@@ -18,8 +18,19 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WorldtickProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.level);
+		}
+	}
+
 	public static void execute(LevelAccessor world) {
 		// Rolls 1..BOUNCECHANCES; with a value of 1000, a round starts about once per 1000 ticks.
 		// A check already set also passes, but an active round always blocks.

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; }
+	public String toString() { return effect.name() + " " + duration; }
+}

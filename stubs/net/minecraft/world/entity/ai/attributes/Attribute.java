@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	public final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public Attribute m_22084_(boolean syncable) { return this; }
+	public double m_6740_(double value) { return value; }
+}

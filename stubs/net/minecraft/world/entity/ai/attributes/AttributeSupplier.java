@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier extends LinkedHashMap<Attribute, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
+		public Builder m_22268_(Attribute attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public AABB(Vec3 a, Vec3 b) { this(a.m_7096_(), a.m_7098_(), a.m_7094_(), b.m_7096_(), b.m_7098_(), b.m_7094_()); }
+	public AABB m_82400_(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
+	public boolean m_82381_(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
+}
