@@ -12,7 +12,7 @@ public abstract class LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
 	LevelAccessor(MinecraftServer server) { this.server = server; }
-	public List<Player> m_6907_() { return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), e -> true); }
+	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public MinecraftServer m_7654_() { return server; }
 	public boolean m_5776_() { return false; }
 	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
