@@ -3,7 +3,6 @@ package net.mcreator.onebounce.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.onebounce.procedures.BeginProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -30,11 +29,11 @@ public class StartAOneBounceCommand {
 		}).then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("second_round", BoolArgumentType.bool()).executes(arguments -> {
 			// The position and facing values read below are discarded; only the level and the raw
 			// arguments reach BeginProcedure.
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity, so a fake player stands in when a server
 			// level is available.
 			if (entity == null && world instanceof ServerLevel _servLevel)

@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BeginProcedure {
@@ -22,10 +21,10 @@ public class BeginProcedure {
 			// even when no target was marked.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				if (entityiterator instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_((Attribute) OneBounceModAttributes.BOUNCING.get())) {
+						&& _livEnt.m_21204_().m_22171_(OneBounceModAttributes.BOUNCING.get())) {
 					// Targets without the BOUNCING attribute are skipped and never marked as the
 					// bouncer.
-					_livEnt.m_21051_((Attribute) OneBounceModAttributes.BOUNCING.get()).m_22100_(1);
+					_livEnt.m_21051_(OneBounceModAttributes.BOUNCING.get()).m_22100_(1);
 				}
 			}
 		} catch (CommandSyntaxException e) {

@@ -13,14 +13,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,10 +34,10 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) OneBounceModAttributes.ESWAIT.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(OneBounceModAttributes.ESWAIT.get())) {
 			// ESWAIT counts ticks by adding one to its own current value on every call. An entity
 			// without the attribute is left unchanged.
-			_livEnt0.m_21051_((Attribute) OneBounceModAttributes.ESWAIT.get()).m_22100_(1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) OneBounceModAttributes.ESWAIT.get()) ? _livEnt1.m_21051_((Attribute) OneBounceModAttributes.ESWAIT.get()).m_22115_() : 0));
+			_livEnt0.m_21051_(OneBounceModAttributes.ESWAIT.get()).m_22100_(1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(OneBounceModAttributes.ESWAIT.get()) ? _livEnt1.m_21051_(OneBounceModAttributes.ESWAIT.get()).m_22115_() : 0));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -51,13 +49,13 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py, OneBounceModVariables.MapVariables.get(world).pz));
 		// Once the wait counter reaches 40, return to the stored position after a delay
 		if ((OneBounceModVariables.MapVariables.get(world).bouncing || OneBounceModVariables.MapVariables.get(world).NOESCAPE)
-				&& 40 <= (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) OneBounceModAttributes.ESWAIT.get())
-						? _livEnt3.m_21051_((Attribute) OneBounceModAttributes.ESWAIT.get()).m_22115_()
+				&& 40 <= (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(OneBounceModAttributes.ESWAIT.get())
+						? _livEnt3.m_21051_(OneBounceModAttributes.ESWAIT.get()).m_22115_()
 						: 0)) {
 			// The counter is reset before work is queued, so at most one return trip starts per 40
 			// ticks.
-			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute) OneBounceModAttributes.ESWAIT.get())) {
-				_livEnt5.m_21051_((Attribute) OneBounceModAttributes.ESWAIT.get()).m_22100_(0);
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(OneBounceModAttributes.ESWAIT.get())) {
+				_livEnt5.m_21051_(OneBounceModAttributes.ESWAIT.get()).m_22100_(0);
 			}
 			// The queued work reads px, py and pz when it runs 40 ticks later, not now, so a point
 			// changed in between is the one used.
@@ -73,10 +71,10 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py, OneBounceModVariables.MapVariables.get(world).pz),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:evilscaryapproaches")), SoundSource.MASTER, (float) 10, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:evilscaryapproaches")), SoundSource.MASTER, 10, 1);
 						else
 							_level.m_7785_(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py, OneBounceModVariables.MapVariables.get(world).pz,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:evilscaryapproaches")), SoundSource.MASTER, (float) 10, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:evilscaryapproaches")), SoundSource.MASTER, 10, 1, false);
 					}
 				}
 			});
@@ -95,24 +93,23 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("one_bounce:death")))), (float) 1e6);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:jumpscare")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:jumpscare")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:jumpscare")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("one_bounce:jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
 					}
-					if (entityiterator instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_((Attribute) OneBounceModAttributes.JUMPED.get())) {
+					if (entityiterator instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(OneBounceModAttributes.JUMPED.get())) {
 						// JUMPED set to 1 makes JumpscareDisplayOverlayIngameProcedure return
 						// true. The queued work below clears it after 40 ticks.
-						_livEnt21.m_21051_((Attribute) OneBounceModAttributes.JUMPED.get()).m_22100_(1);
+						_livEnt21.m_21051_(OneBounceModAttributes.JUMPED.get()).m_22100_(1);
 					}
 					OneBounceMod.queueServerWork(40, () -> {
-						if (entityiterator instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_((Attribute) OneBounceModAttributes.JUMPED.get()))
-							_livEnt22.m_21051_((Attribute) OneBounceModAttributes.JUMPED.get()).m_22100_(0);
+						if (entityiterator instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(OneBounceModAttributes.JUMPED.get()))
+							_livEnt22.m_21051_(OneBounceModAttributes.JUMPED.get()).m_22100_(0);
 					});
 					// Follow the bouncing player to 10 blocks below their respawn point
 					if (entityiterator instanceof Player
-							&& 1 == (entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_((Attribute) OneBounceModAttributes.BOUNCING.get())
-									? _livEnt25.m_21051_((Attribute) OneBounceModAttributes.BOUNCING.get()).m_22115_()
+							&& 1 == (entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(OneBounceModAttributes.BOUNCING.get())
+									? _livEnt25.m_21051_(OneBounceModAttributes.BOUNCING.get()).m_22115_()
 									: 0)) {
 						// The target is the player's respawn block only if it is in the player's
 						// current dimension; otherwise the level spawn is used. Non-server players
@@ -155,8 +152,8 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player
 						&& (entityiterator instanceof LivingEntity _livEnt62 ? _livEnt62.m_21223_() : -1) <= 0
-						&& 1 == (entityiterator instanceof LivingEntity _livEnt65 && _livEnt65.m_21204_().m_22171_((Attribute) OneBounceModAttributes.BOUNCING.get())
-								? _livEnt65.m_21051_((Attribute) OneBounceModAttributes.BOUNCING.get()).m_22115_()
+						&& 1 == (entityiterator instanceof LivingEntity _livEnt65 && _livEnt65.m_21204_().m_22171_(OneBounceModAttributes.BOUNCING.get())
+								? _livEnt65.m_21051_(OneBounceModAttributes.BOUNCING.get()).m_22115_()
 								: 0)) {
 					// The same respawn-minus-10 target as above, so the entity waits under the
 					// point where the player comes back.

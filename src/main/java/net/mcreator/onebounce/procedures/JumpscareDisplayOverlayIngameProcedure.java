@@ -3,7 +3,6 @@ package net.mcreator.onebounce.procedures;
 import net.mcreator.onebounce.init.OneBounceModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class JumpscareDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
@@ -11,8 +10,8 @@ public class JumpscareDisplayOverlayIngameProcedure {
 			return false;
 		// True only when JUMPED is exactly 1. An entity lacking the attribute reads 0 and shows
 		// nothing.
-		if (1 == (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) OneBounceModAttributes.JUMPED.get())
-				? _livEnt0.m_21051_((Attribute) OneBounceModAttributes.JUMPED.get()).m_22115_()
+		if (1 == (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(OneBounceModAttributes.JUMPED.get())
+				? _livEnt0.m_21051_(OneBounceModAttributes.JUMPED.get()).m_22115_()
 				: 0))
 			return true;
 		return false;

@@ -12,10 +12,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -46,16 +44,16 @@ public class WorldtickProcedure {
 			// Each player is rolled independently at 1 in the player count; with 4 players, each
 			// has a 1/4 chance. The bouncing flag stops any further picks after the first. If
 			// every roll misses, nobody is picked on this pass.
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) world.m_6907_().size()) && !OneBounceModVariables.MapVariables.get(world).bouncing
+			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, world.m_6907_().size()) && !OneBounceModVariables.MapVariables.get(world).bouncing
 					&& !OneBounceModVariables.MapVariables.get(world).NOESCAPE) {
 				OneBounceModVariables.MapVariables.get(world).bouncing = true;
 				OneBounceModVariables.MapVariables.get(world).syncData(world);
 				// The value is only set when it is currently 0 and the attribute exists; otherwise
 				// the round runs without a marked bouncer.
-				if (0 == (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) OneBounceModAttributes.BOUNCING.get())
-						? _livEnt3.m_21051_((Attribute) OneBounceModAttributes.BOUNCING.get()).m_22115_()
-						: 0) && entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_((Attribute) OneBounceModAttributes.BOUNCING.get())) {
-					_livEnt6.m_21051_((Attribute) OneBounceModAttributes.BOUNCING.get()).m_22100_(1);
+				if (0 == (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(OneBounceModAttributes.BOUNCING.get())
+						? _livEnt3.m_21051_(OneBounceModAttributes.BOUNCING.get()).m_22115_()
+						: 0) && entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(OneBounceModAttributes.BOUNCING.get())) {
+					_livEnt6.m_21051_(OneBounceModAttributes.BOUNCING.get()).m_22100_(1);
 				}
 				// Cleared only after a pick, so the forced start from BeginProcedure is used up
 				// exactly once.
@@ -64,7 +62,7 @@ public class WorldtickProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The ONC entity spawns at the picked player's block, facing a random
 					// direction.
-					Entity entityToSpawn = ((EntityType) OneBounceModEntities.ONC.get()).m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = OneBounceModEntities.ONC.get().m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 					}
