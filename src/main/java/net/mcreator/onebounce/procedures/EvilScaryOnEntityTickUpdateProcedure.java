@@ -60,11 +60,10 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 			// The queued work reads px, py and pz when it runs 40 ticks later, not now, so a point
 			// changed in between is the one used.
 			OneBounceMod.queueServerWork(40, () -> {
-				Entity entityInWork = entity;
-				entityInWork.m_6021_(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py, OneBounceModVariables.MapVariables.get(world).pz);
-				if (entityInWork instanceof ServerPlayer _player)
+				entity.m_6021_(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py, OneBounceModVariables.MapVariables.get(world).pz);
+				if (entity instanceof ServerPlayer _player)
 					_player.f_8906_.m_9774_(OneBounceModVariables.MapVariables.get(world).px, OneBounceModVariables.MapVariables.get(world).py,
-							OneBounceModVariables.MapVariables.get(world).pz, entityInWork.m_146908_(), entityInWork.m_146909_());
+							OneBounceModVariables.MapVariables.get(world).pz, entity.m_146908_(), entity.m_146909_());
 				// The same sound is played five times in a row at volume 10, which stacks into one
 				// louder burst.
 				for (int index0 = 0; index0 < 5; index0++) {
@@ -115,8 +114,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 						// current dimension; otherwise the level spawn is used. Non-server players
 						// give 0. Y is lowered by 10, so a respawn at y=64 sends this entity to
 						// y=54.
-						Entity entityInWork = entity;
-						entityInWork.m_6021_((entityiterator instanceof ServerPlayer _plr36 && !_plr36.m_9236_().m_5776_() ? _plr36.m_8963_().equals(_plr36.m_9236_().m_46472_()) && _plr36.m_8961_() != null
+						entity.m_6021_((entityiterator instanceof ServerPlayer _plr36 && !_plr36.m_9236_().m_5776_() ? _plr36.m_8963_().equals(_plr36.m_9236_().m_46472_()) && _plr36.m_8961_() != null
 								? _plr36.m_8961_().m_123341_()
 								: _plr36.m_9236_().m_6106_().m_6789_() : 0),
 								((entityiterator instanceof ServerPlayer _plr37 && !_plr37.m_9236_().m_5776_() ? _plr37.m_8963_().equals(_plr37.m_9236_().m_46472_()) && _plr37.m_8961_() != null
@@ -127,7 +125,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 										: _plr38.m_9236_().m_6106_().m_6526_() : 0));
 						// Only reached when this entity is itself a ServerPlayer. Its position is
 						// then also pushed through the connection so the client matches.
-						if (entityInWork instanceof ServerPlayer _player)
+						if (entity instanceof ServerPlayer _player)
 							_player.f_8906_.m_9774_(
 									(entityiterator instanceof ServerPlayer _plr39 && !_plr39.m_9236_().m_5776_() ? _plr39.m_8963_().equals(_plr39.m_9236_().m_46472_()) && _plr39.m_8961_() != null
 											? _plr39.m_8961_().m_123341_()
@@ -138,7 +136,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 									(entityiterator instanceof ServerPlayer _plr41 && !_plr41.m_9236_().m_5776_()
 											? _plr41.m_8963_().equals(_plr41.m_9236_().m_46472_()) && _plr41.m_8961_() != null ? _plr41.m_8961_().m_123343_() : _plr41.m_9236_().m_6106_().m_6526_()
 											: 0),
-									entityInWork.m_146908_(), entityInWork.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -157,8 +155,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 								: 0)) {
 					// The same respawn-minus-10 target as above, so the entity waits under the
 					// point where the player comes back.
-					Entity entityInWork = entity;
-					entityInWork.m_6021_((entityiterator instanceof ServerPlayer _plr73 && !_plr73.m_9236_().m_5776_() ? _plr73.m_8963_().equals(_plr73.m_9236_().m_46472_()) && _plr73.m_8961_() != null
+					entity.m_6021_((entityiterator instanceof ServerPlayer _plr73 && !_plr73.m_9236_().m_5776_() ? _plr73.m_8963_().equals(_plr73.m_9236_().m_46472_()) && _plr73.m_8961_() != null
 							? _plr73.m_8961_().m_123341_()
 							: _plr73.m_9236_().m_6106_().m_6789_() : 0),
 							((entityiterator instanceof ServerPlayer _plr74 && !_plr74.m_9236_().m_5776_() ? _plr74.m_8963_().equals(_plr74.m_9236_().m_46472_()) && _plr74.m_8961_() != null
@@ -167,7 +164,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 							(entityiterator instanceof ServerPlayer _plr75 && !_plr75.m_9236_().m_5776_() ? _plr75.m_8963_().equals(_plr75.m_9236_().m_46472_()) && _plr75.m_8961_() != null
 									? _plr75.m_8961_().m_123343_()
 									: _plr75.m_9236_().m_6106_().m_6526_() : 0));
-					if (entityInWork instanceof ServerPlayer _player)
+					if (entity instanceof ServerPlayer _player)
 						_player.f_8906_.m_9774_((entityiterator instanceof ServerPlayer _plr76 && !_plr76.m_9236_().m_5776_()
 								? _plr76.m_8963_().equals(_plr76.m_9236_().m_46472_()) && _plr76.m_8961_() != null ? _plr76.m_8961_().m_123341_() : _plr76.m_9236_().m_6106_().m_6789_()
 								: 0),
@@ -177,7 +174,7 @@ public class EvilScaryOnEntityTickUpdateProcedure {
 								(entityiterator instanceof ServerPlayer _plr78 && !_plr78.m_9236_().m_5776_()
 										? _plr78.m_8963_().equals(_plr78.m_9236_().m_46472_()) && _plr78.m_8961_() != null ? _plr78.m_8961_().m_123343_() : _plr78.m_9236_().m_6106_().m_6526_()
 										: 0),
-								entityInWork.m_146908_(), entityInWork.m_146909_());
+								entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		}
